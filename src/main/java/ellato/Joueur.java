@@ -33,7 +33,7 @@ public class Joueur implements Comparable<Joueur>{
 	public int compareTo(Joueur joueur) {
 		int resultat;
 		if(joueur == null){
-    		throw new IllegalArgumentException("Le paramètre De ne peut pas être null.");
+    		throw new IllegalArgumentException("Le paramètre Joueur ne peut pas être null.");
     	}
 		
     	if(this.score > joueur.score){
