@@ -54,6 +54,6 @@ public class JeuTest {
 			assertTrue(des.getDe(1).getListeFaces().contains(des.getDe(1).getValeur()));
 		}
 		// en 50 lancers, chaque face sort, et aucune autre valeur
-		assertEquals(des.getDe(0).getListeFaces(), new ArrayList<Object>(tirees));
+		assertEquals(new HashSet<Object>(des.getDe(0).getListeFaces()), tirees);
 	}
 }
