@@ -25,8 +25,7 @@ public class CollectionDe {
 	 * The iterator reads this collection live, starting at position 0.
 	 */
 	public IterateurDe creerIterateur(){
-		IterateurDe iterateur = new IterateurDe(this);
-		return iterateur;
+		return new IterateurDe(this);
 	}
 
 }

@@ -25,7 +25,6 @@ public class CollectionJoueur {
 	 * The iterator reads this list live, so players added later are also visited.
 	 */
 	public IterateurJoueur creerIterateur(){
-		IterateurJoueur iterateur = new IterateurJoueur(this);
-		return iterateur;
+		return new IterateurJoueur(this);
 	}
 }
